@@ -1,0 +1,127 @@
+package net.mcreator.kamenriderkuggatreed.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kamenriderkuggatreed.KamenRiderKuggaTreedModElements;
+import net.mcreator.kamenriderkuggatreed.item.DItem;
+import net.mcreator.kamenriderkuggatreed.item.EItem;
+import net.mcreator.kamenriderkuggatreed.item.GRIVERItem;
+import net.mcreator.kamenriderkuggatreed.item.KUGGAArmorItem;
+import net.mcreator.kamenriderkuggatreed.item.PegasosItem;
+import net.mcreator.kamenriderkuggatreed.item.TitanItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@KamenRiderKuggaTreedModElements.ModElement.Tag
+public class BbbProcedure extends KamenRiderKuggaTreedModElements.ModElement {
+	public BbbProcedure(KamenRiderKuggaTreedModElements instance) {
+		super(instance, 15);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure Bbb!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Armor slots: 3 = helmet, 2 = chestplate, 1 = leggings; a recognised set is replaced by the Pegasos armor
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(EItem.helmet, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(EItem.body, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(EItem.legs, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(EItem.legs, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PegasosItem.helmet, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(PegasosItem.body, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(PegasosItem.legs, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(GRIVERItem.body, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PegasosItem.helmet, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(PegasosItem.body, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(PegasosItem.legs, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(DItem.helmet, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(DItem.body, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(DItem.legs, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(DItem.legs, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PegasosItem.helmet, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(PegasosItem.body, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(PegasosItem.legs, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(KUGGAArmorItem.helmet, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(KUGGAArmorItem.body, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(KUGGAArmorItem.legs, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(KUGGAArmorItem.legs, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PegasosItem.helmet, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(PegasosItem.body, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(PegasosItem.legs, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
+				.func_77973_b() == new ItemStack(TitanItem.helmet, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(TitanItem.body, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(TitanItem.legs, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
+						.func_77973_b() == new ItemStack(TitanItem.legs, (int) (1)).func_77973_b()) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PegasosItem.helmet, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(PegasosItem.body, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(PegasosItem.legs, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		}
+	}
+}
