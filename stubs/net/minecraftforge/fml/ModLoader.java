@@ -44,22 +44,24 @@ public class ModLoader {
 		EventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotations)
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				fillObjectHolder(Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName()),
-						new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+				Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
+				Object value = holderValue(field, new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+				if (value != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		modEventBus.post(new FMLCommonSetupEvent());
 	}
 
-	private static void fillObjectHolder(Field field, ResourceLocation name) throws ReflectiveOperationException {
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS}) {
-			Object value = registry.getValue(name);
-			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType())) {
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
-		}
+	// the object of that name in the registry of the field's type; none where no such object is registered
+	private static Object holderValue(Field field, ResourceLocation name) {
+		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES})
+			if (field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				return registry.getValue(name);
+		return null;
 	}
 }
