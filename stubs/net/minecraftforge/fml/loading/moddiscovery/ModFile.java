@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -53,7 +52,7 @@ public class ModFile {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return record(ElementType.TYPE, classType.getClassName(), descriptor);
+			return record(classType.getClassName(), descriptor);
 		}
 
 		@Override
@@ -61,14 +60,14 @@ public class ModFile {
 			return new FieldVisitor(Opcodes.ASM7) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-					return record(ElementType.FIELD, name, annotationDescriptor);
+					return record(name, annotationDescriptor);
 				}
 			};
 		}
 
-		private AnnotationVisitor record(ElementType targetType, String memberName, String descriptor) {
+		private AnnotationVisitor record(String memberName, String descriptor) {
 			Map<String, Object> values = new HashMap<>();
-			scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, classType, memberName, values));
+			scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, memberName, values));
 			return new AnnotationVisitor(Opcodes.ASM7) {
 				@Override
 				public void visit(String name, Object value) {
