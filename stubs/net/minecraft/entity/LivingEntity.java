@@ -44,7 +44,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.isEmpty() && activeHand == null) {
+		if (!stack.func_190926_b() && activeHand == null) {
 			activeHand = hand;
 			itemInUseCount = stack.func_77973_b().func_77626_a(stack);
 		}

@@ -21,7 +21,7 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean isEmpty() {
+	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}
 

@@ -120,7 +120,7 @@ public class Main {
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
 			out.println(slot.name().toLowerCase() + ": " + name(player.field_71071_by.field_70460_b.get(slot.func_188454_b())));
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
-		out.println("held: " + name(held) + (held.isEmpty() ? "" : " damage " + held.getDamage()));
+		out.println("held: " + name(held) + (held.func_190926_b() ? "" : " damage " + held.getDamage()));
 		for (EffectInstance effect : player.getActivePotionEffects())
 			out.println("effect " + effect.func_188419_a().getName() + " amplifier " + effect.func_76458_c() + " for " + effect.func_76459_b() + " ticks");
 		for (Entity entity : world.getEntities()) {
@@ -136,7 +136,7 @@ public class Main {
 	}
 
 	private static String name(ItemStack stack) {
-		return stack.isEmpty() ? "none" : stack.func_77973_b().getRegistryName().getPath();
+		return stack.func_190926_b() ? "none" : stack.func_77973_b().getRegistryName().getPath();
 	}
 
 	private static String position(Entity entity) {

@@ -49,7 +49,9 @@ public class BbbProcedure extends KamenRiderKuggaTreedModElements.ModElement {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(GRIVERItem.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(GRIVERItem.body, (int) (1)).func_77973_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_190926_b()
+				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_190926_b()) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PegasosItem.helmet, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)

@@ -93,6 +93,14 @@ class KeyBindingsTest extends ModTest {
 	}
 
 	@Test
+	void noKeyTakesAHelmetOrLeggingsWornWithTheGriverChestplate() {
+		for (int key : new int[]{GLFW.GLFW_KEY_G, GLFW.GLFW_KEY_R, GLFW.GLFW_KEY_B, GLFW.GLFW_KEY_N, GLFW.GLFW_KEY_V}) {
+			assertEquals(Arrays.asList(KUGGAArmorItem.helmet, GRIVERItem.body, null), afterPress(key, KUGGAArmorItem.helmet, GRIVERItem.body, null));
+			assertEquals(Arrays.asList(null, GRIVERItem.body, PegasosItem.legs), afterPress(key, null, GRIVERItem.body, PegasosItem.legs));
+		}
+	}
+
+	@Test
 	void aProcedureWithoutItsEntityReportsItAndChangesNothing() {
 		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(DFOnKeyPressedProcedure::executeProcedure, ErProcedure::executeProcedure,
 				BProcedure::executeProcedure, BbbProcedure::executeProcedure, VbProcedure::executeProcedure, FProcedure::executeProcedure);
