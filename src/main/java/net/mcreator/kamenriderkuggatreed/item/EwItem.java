@@ -88,7 +88,7 @@ public class EwItem extends KamenRiderKuggaTreedModElements.ModElement {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
-				ArrowCustomEntity entityarrow = (ArrowCustomEntity) (shoot(world, entity, field_77697_d, 2f, 5, 5));
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 5, 5);
 				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
@@ -101,15 +101,15 @@ public class EwItem extends KamenRiderKuggaTreedModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -157,14 +157,14 @@ public class EwItem extends KamenRiderKuggaTreedModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity bulletShooter, LivingEntity bulletTarget) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, bulletShooter, bulletShooter.field_70170_p);
-		double d0 = bulletTarget.field_70163_u + (double) bulletTarget.func_70047_e() - 1.1;
+		double d0 = bulletTarget.field_70163_u + bulletTarget.func_70047_e() - 1.1;
 		double d1 = bulletTarget.field_70165_t - bulletShooter.field_70165_t;
 		double d3 = bulletTarget.field_70161_v - bulletShooter.field_70161_v;
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
@@ -176,9 +176,9 @@ public class EwItem extends KamenRiderKuggaTreedModElements.ModElement {
 		double x = bulletShooter.field_70165_t;
 		double y = bulletShooter.field_70163_u;
 		double z = bulletShooter.field_70161_v;
-		bulletShooter.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		bulletShooter.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

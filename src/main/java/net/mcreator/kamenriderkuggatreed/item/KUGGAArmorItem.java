@@ -56,7 +56,7 @@ public class KUGGAArmorItem extends KamenRiderKuggaTreedModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -254,10 +254,10 @@ public class KUGGAArmorItem extends KamenRiderKuggaTreedModElements.ModElement {
 		@Override
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.rightLeg.field_78796_g = (float) (MathHelper.func_76134_b(f * 0.6662f) * f1);
-			this.rightArm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
-			this.leftArm.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f) * f1);
-			this.leftLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+			this.rightLeg.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }
